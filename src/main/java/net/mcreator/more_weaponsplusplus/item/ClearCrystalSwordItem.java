@@ -1,0 +1,11 @@
+package net.mcreator.more_weaponsplusplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ClearCrystalSwordItem extends SwordItem {
+	public ClearCrystalSwordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+	}
+}
