@@ -13,8 +13,8 @@ import net.mcreator.more_weaponsplusplus.item.DarkIronIngotItem;
 import net.mcreator.more_weaponsplusplus.item.DarkironSwordItem;
 import net.mcreator.more_weaponsplusplus.item.EmberCoreItem;
 import net.mcreator.more_weaponsplusplus.item.EmberSwordItem;
+import net.mcreator.more_weaponsplusplus.item.ForgedCopperIngotItem;
 import net.mcreator.more_weaponsplusplus.item.ForgedCopperSwordItem;
-import net.mcreator.more_weaponsplusplus.item.ForgerCopperIngotItem;
 import net.mcreator.more_weaponsplusplus.item.FrostCoreItem;
 import net.mcreator.more_weaponsplusplus.item.FrostSwordItem;
 import net.mcreator.more_weaponsplusplus.item.GuardianFragmentItem;
@@ -73,7 +73,7 @@ public class MoreWeaponsplusplusModItems {
 	public static final RegistryObject<Item> CLEAR_CRYSTAL_SWORD = REGISTRY.register("clear_crystal_sword", () -> new ClearCrystalSwordItem());
 	public static final RegistryObject<Item> CLEAR_CRYSTAL_INGOT = REGISTRY.register("clear_crystal_ingot", () -> new ClearCrystalIngotItem());
 	public static final RegistryObject<Item> FORGED_COPPER_SWORD = REGISTRY.register("forged_copper_sword", () -> new ForgedCopperSwordItem());
-	public static final RegistryObject<Item> FORGED_COPPER_INGOT = REGISTRY.register("forged_copper_ingot", () -> new ForgerCopperIngotItem());
+	public static final RegistryObject<Item> FORGED_COPPER_INGOT = REGISTRY.register("forged_copper_ingot", () -> new ForgedCopperIngotItem());
 	public static final RegistryObject<Item> CARVED_BONE_SWORD = REGISTRY.register("carved_bone_sword", () -> new CarvedBoneSwordItem());
 	public static final RegistryObject<Item> CARVED_BONE_INGOT = REGISTRY.register("carved_bone_ingot", () -> new CarvedBoneIngotItem());
 	public static final RegistryObject<Item> RAW_STEEL_SWORD = REGISTRY.register("raw_steel_sword", () -> new RawSteelSwordItem());

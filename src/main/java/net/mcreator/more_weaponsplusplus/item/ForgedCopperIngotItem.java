@@ -2,8 +2,8 @@ package net.mcreator.more_weaponsplusplus.item;
 
 import net.minecraft.world.item.Item;
 
-public class ForgerCopperIngotItem extends Item {
-	public ForgerCopperIngotItem() {
+public class ForgedCopperIngotItem extends Item {
+	public ForgedCopperIngotItem() {
 		super(new Item.Properties());
 	}
 }
